@@ -28,7 +28,7 @@ public class ModItems {
             new class_2960("driedfruitmod", "dried_gold_apple"),
             new class_1792(new FabricItemSettings().food(new class_4174.class_4175().method_19240().method_19237(9.8f).method_19241().method_19238(5)
                     .method_19239(new class_1293(class_1294.field_5898, 120), 100.0f)
-                    .method_19239(new class_1293(class_1294.field_5924, 5, 2), 100.0f)
+                    .method_19239(new class_1293(class_1294.field_5924, 100, 2), 100.0f)
                     .method_19242())));
 
     public static final class_1792 POBLANO_CHILI = class_2378.method_10230(class_7923.field_41178,

@@ -30,7 +30,7 @@ class ModItemsTest {
                 assertEquals(new class_2960("driedfruitmod", name), class_7923.field_41178.method_10221(item));
                 class_4174 expected = name.equals("dried_gold_apple")
                         ? new class_4174(5, 9.8f, true, true, List.of(Map.entry(new class_1293(class_1294.field_5898, 120, 0), 100.0f),
-                                Map.entry(new class_1293(class_1294.field_5924, 5, 2), 100.0f)))
+                                Map.entry(new class_1293(class_1294.field_5924, 100, 2), 100.0f)))
                         : FRESH.contains(name) ? new class_4174(4, 2.4f, true, true, List.of()) : new class_4174(5, 2.6f, true, true, List.of());
                 assertEquals(expected, item.method_19264(), name);
                 items++;
